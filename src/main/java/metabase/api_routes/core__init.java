@@ -17,13 +17,13 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) (new core$loading__6814__auto____142662())).invoke();
+            new core$loading__6814__auto____142662().invoke();
             // The transaction is skipped only when this namespace is clojure.core itself.
             if (!((Symbol) const__1).equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) (new core$fn__142664()));
             }
 
-            ((IFn) (new core$fn__142666())).invoke();
+            new core$fn__142666().invoke();
         } catch (Throwable e) {
             throw rethrow$(e);
         }
@@ -32,8 +32,8 @@ public class core__init {
     public static void __init0() {
         // Invoked with const__1, so later steps run in metabase.api-routes.core.
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String)null, "metabase.api-routes.core");
-        const__2 = (AFn) Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
